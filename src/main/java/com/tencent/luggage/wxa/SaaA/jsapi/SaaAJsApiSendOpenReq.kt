@@ -135,6 +135,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
         jsApi: SaaAJsApiSendOpenReq,
         resp: SendAuth.Resp
     ) {
+        jsApi.appActiveStatusForOpenSdkQueue = 2
         // This is reported as "ok" whatever errCode is, so the caller must read errCode from the
         // payload.
         env.callback(
@@ -216,6 +217,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
         resp: WXInvoiceAuthInsert.Resp?
     ) {
         Log.i(TAG, "OpenSDKApiClient.sendRequest invoiceAuthReq resp: $resp")
+        jsApi.appActiveStatusForOpenSdkQueue = 2
         if (resp != null) {
             env.callback(
                 callbackId,
@@ -777,7 +779,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
             env.callback(
                 callbackId,
                 makeReturnJson(
-                    "fail:internal error %s".format("templateID={$req.reserved} invalid"),
+                    "fail:internal error %s".format("templateID={${req.templateID}} invalid"),
                     a.a_2.c
                 )
             )

@@ -1,0 +1,13 @@
+package com.tencent.luggage.wxa.SaaA.jsapi
+
+import android.os.Handler
+import android.os.Looper
+
+import com.tencent.luggage.opensdk.OpenSDKApiClient
+
+/** Records, after the caller's turn, that the activity waits for the answer to the payment prepayId. */
+class LuggagePayTask(private val activity: String, private val prepayId: String) {
+    fun execAsync() {
+        Handler(Looper.getMainLooper()).post { OpenSDKApiClient.recordCallbackActivity(prepayId, activity) }
+    }
+}
