@@ -40,9 +40,8 @@ public final class MessagingApp {
         answersPaid = paid;
     }
 
-    static boolean register(String appId) {
+    static void register(String appId) {
         registeredAppIds.add(appId);
-        return true;
     }
 
     /** Takes a request of a registered app, or with none opens the app, and answers it later. */

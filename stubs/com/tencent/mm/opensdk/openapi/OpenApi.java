@@ -29,8 +29,8 @@ public class OpenApi {
         this.eventHandler = eventHandler;
     }
 
-    public boolean registerApp() {
-        return MessagingApp.register(appId);
+    public void registerApp() {
+        MessagingApp.register(appId);
     }
 
     /** False where the request fails its check or the messaging app refuses it. */
