@@ -25,7 +25,6 @@ public final class SubscribeMessage {
 
     public static class Resp extends BaseResp {
         public String templateID;
-        public int scene;
         public String action;
         public String reserved;
         public String openId;

@@ -79,7 +79,6 @@ public final class MessagingApp {
             SubscribeMessage.Resp resp = new SubscribeMessage.Resp();
             resp.templateID = subscribe.templateID;
             resp.reserved = subscribe.reserved;
-            resp.scene = subscribe.scene;
             resp.action = "confirm";
             // The user's open id is the same for every request of one app.
             resp.openId = UUID.nameUUIDFromBytes(appId.getBytes(StandardCharsets.UTF_8)).toString();
