@@ -171,7 +171,6 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
         jsApi.apply {
             appActiveStatusForOpenSdkQueue = 2
         }
-        // A null response produces no callback here.
         if (resp != null) {
             env.callback(
                 callbackId,
@@ -184,6 +183,8 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
                     )
                 )
             )
+        } else {
+            env.callback(callbackId, jsApi.makeReturnJson("fail:internal error %s".format("launchMiniProgram fail"), a.a_2.e))
         }
     }
 
@@ -528,7 +529,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
                     // A decode failure that throws is reported as an invalid imagePath. Entrance
                     // fields are set only when their keys are present, because optString with a
                     // null fallback returns null for absent keys.
-                    val bitmap = BitmapFactory.decodeStream(fileSystem.readStream(path))
+                    val bitmap = fileSystem.readStream(path)?.use { BitmapFactory.decodeStream(it) }
                     val imageObj = WXImageObject(bitmap).apply {
                         setImagePath(path)
                         if (entranceMiniProgramPath != null) {
