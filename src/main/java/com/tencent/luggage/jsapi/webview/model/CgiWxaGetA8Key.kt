@@ -2,8 +2,6 @@ package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
 
-import z0LSy.H6qHX.z0.GetA8KeyResponse
-
 open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, GetA8KeyResponse>() {
 
     companion object {

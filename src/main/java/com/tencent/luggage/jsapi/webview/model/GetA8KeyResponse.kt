@@ -1,4 +1,4 @@
-package z0LSy.H6qHX.z0
+package com.tencent.luggage.jsapi.webview.model
 
 /** The response of the GetA8Key CGI. */
 class GetA8KeyResponse
