@@ -101,9 +101,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
         resp: PayResp?
     ) {
         Log.i(TAG, "OpenSDKApiClient.sendRequest payReq resp: $resp")
-        jsApi.apply {
-            appActiveStatusForOpenSdkQueue = 2
-        }
+        jsApi.appActiveStatusForOpenSdkQueue = 2
         if (resp != null) {
             env.callback(
                 callbackId,
@@ -168,9 +166,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
         resp: WXLaunchMiniProgram.Resp?
     ) {
         Log.i(TAG, "WXLaunchMiniProgram sendNoTransactionRequest cb")
-        jsApi.apply {
-            appActiveStatusForOpenSdkQueue = 2
-        }
+        jsApi.appActiveStatusForOpenSdkQueue = 2
         if (resp != null) {
             env.callback(
                 callbackId,
@@ -195,9 +191,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
         resp: WXLaunchMiniProgram.Resp
     ) {
         Log.i(TAG, "openWechatWithoutOpensdk cb")
-        jsApi.apply {
-            appActiveStatusForOpenSdkQueue = 2
-        }
+        jsApi.appActiveStatusForOpenSdkQueue = 2
         env.callback(
             callbackId,
             jsApi.makeReturnJson(
@@ -250,9 +244,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
         callbackId: Int,
         resp: SendMessageToWX.Resp?
     ) {
-        jsApi.apply {
-            appActiveStatusForOpenSdkQueue = 2
-        }
+        jsApi.appActiveStatusForOpenSdkQueue = 2
         if (resp != null) {
             env.callback(
                 callbackId,
@@ -275,9 +267,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
         callbackId: Int,
         resp: SubscribeMessage.Resp?
     ) {
-        jsApi.apply {
-            appActiveStatusForOpenSdkQueue = 2
-        }
+        jsApi.appActiveStatusForOpenSdkQueue = 2
         if (resp != null) {
             env.callback(
                 callbackId,
@@ -385,7 +375,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
         data: JSONObject,
         callbackId: Int
     ) {
-        val req = com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat.Req()
+        val req = WXOpenCustomerServiceChat.Req()
         try {
             req.corpId = data.getString("corpId")
             req.url = data.getString("url")
@@ -410,8 +400,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
     }
 
     private fun getLaunchMiniProgramPath(env: AppBrandComponent, data: JSONObject, callbackId: Int): String {
-        val path = data.optString("path")
-        return path
+        return data.optString("path")
     }
 
     private fun launchMiniProgram(
@@ -553,9 +542,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
                 }
                 // If readStream returns null, thumbData stays null rather than failing.
                 msg.thumbData = try {
-                    val input = fileSystem.readStream(thumbPath)
-                    val data: ByteArray? = input?.let { coverToByteArray(it) }
-                    data
+                    fileSystem.readStream(thumbPath)?.let { coverToByteArray(it) }
                 } catch (e: Exception) {
                     Log.w(TAG, e.toString())
                     env.callback(
@@ -609,9 +596,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
                     return
                 }
                 msg.thumbData = try {
-                    val input = fileSystem.readStream(path)
-                    val data: ByteArray? = input?.let { coverToByteArray(it) }
-                    data
+                    fileSystem.readStream(path)?.let { coverToByteArray(it) }
                 } catch (e: Exception) {
                     Log.w(TAG, e.toString())
                     env.callback(
@@ -642,9 +627,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
                     this.description = description
                 }
                 msg.thumbData = try {
-                    val input = fileSystem.readStream(thumbPath)
-                    val data: ByteArray? = input?.let { coverToByteArray(it) }
-                    data
+                    fileSystem.readStream(thumbPath)?.let { coverToByteArray(it) }
                 } catch (e: Exception) {
                     Log.w(TAG, e.toString())
                     env.callback(
@@ -707,9 +690,7 @@ class SaaAJsApiSendOpenReq : AppBrandAsyncJsApi<AppBrandComponent>() {
                     return
                 }
                 msg.thumbData = try {
-                    val input = fileSystem.readStream(path)
-                    val data: ByteArray? = input?.let { coverToByteArray(it) }
-                    data
+                    fileSystem.readStream(path)?.let { coverToByteArray(it) }
                 } catch (e: Exception) {
                     Log.w(TAG, e.toString())
                     env.callback(
